@@ -1,0 +1,5 @@
+package com.ixvenor.grande.henan;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
