@@ -1,0 +1,16 @@
+package com.ixvenor.grande.generic;
+
+import android.content.Context;
+
+import com.ixvenor.grande.MainApp;
+
+public class ImageUtils {
+
+	MainApp mApp;
+	Context context;
+	NetworkUtils network;
+	SDCard mSDCard;
+	FileUtils file;
+	FileHandler fileHandler;
+
+}

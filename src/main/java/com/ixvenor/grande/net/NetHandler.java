@@ -1,0 +1,131 @@
+package com.ixvenor.grande.net;
+
+import android.content.Context;
+
+import com.ixvenor.grande.MainApp;
+import com.ixvenor.grande.generic.JsonUtils;
+import com.ixvenor.grande.net.client.ActivateBrokerClient;
+import com.ixvenor.grande.net.client.AddSubInstClient;
+import com.ixvenor.grande.net.client.AppointmentClient;
+import com.ixvenor.grande.net.client.ApproInfoClient;
+import com.ixvenor.grande.net.client.BankInfoClient;
+import com.ixvenor.grande.net.client.BrokerDetailClient;
+import com.ixvenor.grande.net.client.BrokerPersonInfoClient;
+import com.ixvenor.grande.net.client.CancelFavBuildClient;
+import com.ixvenor.grande.net.client.CertificationClient;
+import com.ixvenor.grande.net.client.CitiesClient;
+import com.ixvenor.grande.net.client.ClientSearchClient;
+import com.ixvenor.grande.net.client.CommissionApplyClient;
+import com.ixvenor.grande.net.client.CommissionClient;
+import com.ixvenor.grande.net.client.CommissionConfirmClient;
+import com.ixvenor.grande.net.client.CustomerDetailClient;
+import com.ixvenor.grande.net.client.DayMarkClient;
+import com.ixvenor.grande.net.client.DistrictsClient;
+import com.ixvenor.grande.net.client.DormantClient;
+import com.ixvenor.grande.net.client.EarnIntegralClient;
+import com.ixvenor.grande.net.client.FavBuildClient;
+import com.ixvenor.grande.net.client.FocusBuildClient;
+import com.ixvenor.grande.net.client.ForgetPassWordClient;
+import com.ixvenor.grande.net.client.GuestIdClient;
+import com.ixvenor.grande.net.client.HouseBannerClient;
+import com.ixvenor.grande.net.client.HousesClient;
+import com.ixvenor.grande.net.client.HousesDetailClient;
+import com.ixvenor.grande.net.client.HuStyleClient;
+import com.ixvenor.grande.net.client.ImageClient;
+import com.ixvenor.grande.net.client.InfoBannerClient;
+import com.ixvenor.grande.net.client.InfoDetailClient;
+import com.ixvenor.grande.net.client.InfoesClient;
+import com.ixvenor.grande.net.client.IntegralClient;
+import com.ixvenor.grande.net.client.IsCollectClient;
+import com.ixvenor.grande.net.client.MyCustomerClient;
+import com.ixvenor.grande.net.client.MyMessageClient;
+import com.ixvenor.grande.net.client.MyUnreadCountClient;
+import com.ixvenor.grande.net.client.NewsLatestClient;
+import com.ixvenor.grande.net.client.OrgBrokerDetailClient;
+import com.ixvenor.grande.net.client.PushMessageClient;
+import com.ixvenor.grande.net.client.QQBindClient;
+import com.ixvenor.grande.net.client.QQIsBindClient;
+import com.ixvenor.grande.net.client.ReNameClient;
+import com.ixvenor.grande.net.client.RePasswardClient;
+import com.ixvenor.grande.net.client.RecommendedClient;
+import com.ixvenor.grande.net.client.RegClient;
+import com.ixvenor.grande.net.client.RuleBannerClient;
+import com.ixvenor.grande.net.client.ServiceTermsClient;
+import com.ixvenor.grande.net.client.ShareIntegralClient;
+import com.ixvenor.grande.net.client.SubOrgStatusClient;
+import com.ixvenor.grande.net.client.TeamClient;
+import com.ixvenor.grande.net.client.TradeClient;
+import com.ixvenor.grande.net.client.TradeIsNullClient;
+import com.ixvenor.grande.net.client.UpdateVocationClient;
+import com.ixvenor.grande.net.client.UserLoginClient;
+import com.ixvenor.grande.net.client.VerificationCodeClient;
+import com.ixvenor.grande.net.client.VersionClient;
+
+/**
+ * The REST clients and helpers that NetHandler_ fills in; callers reach each endpoint through
+ * these fields.
+ */
+public class NetHandler {
+
+    public MainApp mApp;
+    public Context mContext;
+    public JsonUtils jsonUtils;
+
+    public CertificationClient mCertificationClient;
+    public CommissionClient mCommissionClient;
+    public HousesDetailClient mHousesDetailClient;
+    public ApproInfoClient approInfoClient;
+    public CancelFavBuildClient cancelFavBuildClient;
+    public EarnIntegralClient earnIntegralClient;
+    public RegClient regClient;
+    public BrokerPersonInfoClient personInfoClient;
+    public PushMessageClient pushMessageClient;
+    public ActivateBrokerClient activateBrokerClient;
+    public AppointmentClient appointmentClient;
+    public QQIsBindClient qqIsBindClient;
+    public CustomerDetailClient mCustomerDetailClient;
+    public TeamClient teamClient;
+    public ImageClient imageClient;
+    public MyMessageClient myMessageClient;
+    public AddSubInstClient addSubInstClient;
+    public InfoDetailClient mInfoDetailClient;
+    public TradeIsNullClient tradeIsNullClient;
+    public RecommendedClient recommendedClient;
+    public UpdateVocationClient updateVocationResult;
+    public OrgBrokerDetailClient orgBrokerdetailClient;
+    public ForgetPassWordClient forgetPassWordClient;
+    public ReNameClient mReNameClient;
+    public VersionClient versionClient;
+    public QQBindClient qqBindClient;
+    public RePasswardClient mRePasswardClient;
+    public HousesClient mHousesClient;
+    public BankInfoClient bankInfoClient;
+    public UserLoginClient mUserLoginClient;
+    public MyUnreadCountClient myUnreadCountClient;
+    public InfoesClient mInfoesClient;
+    public FocusBuildClient focusBuildClient;
+    public ServiceTermsClient serviceTermsClient;
+    public HuStyleClient huStyleClient;
+    public FavBuildClient favBuildClient;
+    public GuestIdClient guestIdClient;
+    public IntegralClient mIntegralClient;
+    public CommissionConfirmClient confirmClient;
+    public CommissionApplyClient commissionApplyClient;
+    public InfoBannerClient infoBannerClient;
+    public ShareIntegralClient shareIntegralClient;
+    public BrokerDetailClient brokerDetailClient;
+    public VerificationCodeClient verificationCodeClient;
+    public MyCustomerClient myCustomerClient;
+    public IsCollectClient isCollectClient;
+    public NewsLatestClient newsLatestClient;
+    public SubOrgStatusClient subOrgStatusClient;
+    public CitiesClient mCitysClient;
+    public HouseBannerClient houseBannerClient;
+    public DistrictsClient mDistrictsClient;
+    public ClientSearchClient clientSearchClient;
+    public DayMarkClient dayMarkClient;
+    public DormantClient dormantClient;
+    public RuleBannerClient ruleBannerClient;
+    public TradeClient tradeClient;
+
+}

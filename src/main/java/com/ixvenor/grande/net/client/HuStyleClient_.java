@@ -1,0 +1,4 @@
+package com.ixvenor.grande.net.client;
+
+public final class HuStyleClient_ implements HuStyleClient {
+}

@@ -1,0 +1,4 @@
+package com.ixvenor.grande.net.protocol;
+
+public class XcfcVerificationCodeResult extends BaseResult {
+}
