@@ -1,5 +1,6 @@
 package com.ixvenor.grande.net;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,7 +34,7 @@ public class NetHandlerTest {
                 clients++;
             }
         }
-        assertTrue(clients == 56);
+        assertEquals(56, clients);
         assertTrue(handler.verificationCodeClient instanceof VerificationCodeClient_);
 
         // Built with the application context that was running then, whichever test built it first.
