@@ -54,11 +54,11 @@ public final class VerificationCodeClient_ implements VerificationCodeClient {
     }
 
     public String getCookie(String cookieName) {
-        return (String) this.availableCookies.get(cookieName);
+        return this.availableCookies.get(cookieName);
     }
 
     public String getHeader(String headerName) {
-        return (String) this.availableHeaders.get(headerName);
+        return this.availableHeaders.get(headerName);
     }
 
     public void setCookie(String cookieName, String cookieValue) {
@@ -82,7 +82,7 @@ public final class VerificationCodeClient_ implements VerificationCodeClient {
         httpHeaders_.setAccept(Collections.singletonList(MediaType.parseMediaType("application/json")));
         // Content-Type is copied from values stored via setHeader; nothing in this class stores
         // it, so users set it on the client before calling.
-        httpHeaders_.set("Content-Type", (String) this.availableHeaders.get("Content-Type"));
+        httpHeaders_.set("Content-Type", this.availableHeaders.get("Content-Type"));
         HttpEntity<Object> requestEntity_ = new HttpEntity<Object>(httpHeaders_);
         HashMap<String, Object> urlVariables_ = new HashMap<String, Object>();
         urlVariables_.put("code", code);
@@ -91,7 +91,7 @@ public final class VerificationCodeClient_ implements VerificationCodeClient {
         try {
             // rootUrl is empty, so the host argument supplies the whole base. Host H, phone P and
             // code C request H/rest/sms/checkSmsCode/P/C.
-            result = (XcfcVerificationCodeResult) this.restTemplate.exchange(this.rootUrl.concat("{url}/rest/sms/checkSmsCode/{phone}/{code}"), HttpMethod.GET, requestEntity_, XcfcVerificationCodeResult.class, urlVariables_).getBody();
+            result = this.restTemplate.exchange(this.rootUrl.concat("{url}/rest/sms/checkSmsCode/{phone}/{code}"), HttpMethod.GET, requestEntity_, XcfcVerificationCodeResult.class, urlVariables_).getBody();
         } catch (RestClientException e) {
             // Without an error handler the exception reaches the caller; with one, the handler is
             // told and the method returns null, so callers must check for null.
@@ -107,7 +107,7 @@ public final class VerificationCodeClient_ implements VerificationCodeClient {
         BaseResult result = null;
         HttpHeaders httpHeaders_ = new HttpHeaders();
         httpHeaders_.setAccept(Collections.singletonList(MediaType.parseMediaType("application/json")));
-        httpHeaders_.set("Content-Type", (String) this.availableHeaders.get("Content-Type"));
+        httpHeaders_.set("Content-Type", this.availableHeaders.get("Content-Type"));
         HttpEntity<Object> requestEntity_ = new HttpEntity<Object>(httpHeaders_);
         HashMap<String, Object> urlVariables_ = new HashMap<String, Object>();
         urlVariables_.put("phone", phoneNum);
@@ -116,7 +116,7 @@ public final class VerificationCodeClient_ implements VerificationCodeClient {
         try {
             // The type travels as a query parameter: host H, phone P and type T give
             // H/rest/sms/getSmsCode/P?type=T.
-            result = (BaseResult) this.restTemplate.exchange(this.rootUrl.concat("{url}/rest/sms/getSmsCode/{phone}?type={type}"), HttpMethod.GET, requestEntity_, BaseResult.class, urlVariables_).getBody();
+            result = this.restTemplate.exchange(this.rootUrl.concat("{url}/rest/sms/getSmsCode/{phone}?type={type}"), HttpMethod.GET, requestEntity_, BaseResult.class, urlVariables_).getBody();
         } catch (RestClientException e) {
             // Same failure rule: rethrown without a handler, otherwise null is returned after the
             // handler runs.
